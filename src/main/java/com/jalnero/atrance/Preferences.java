@@ -14,6 +14,7 @@ public class Preferences extends Application {
 	  @Override
 	  public void onCreate() {
 	    super.onCreate();
+	    Conf.context = this;
 	    prefs         = PreferenceManager.getDefaultSharedPreferences(Conf.context);
 	    private_prefs = getSharedPreferences("private_prefs", MODE_PRIVATE);
 	  }

@@ -1,0 +1,7 @@
+package com.jalnero.atrance;
+
+/**
+ * An image of an IImageList.
+ */
+public interface IImage {
+}
