@@ -8,7 +8,7 @@ import android.content.Context;
 public class Conf {
 	public static Context context;
 
-	static int get(String name, String type) {
+	private static int get(String name, String type) {
 		return context.getResources().getIdentifier(name, type, context.getPackageName());
 	}
 
