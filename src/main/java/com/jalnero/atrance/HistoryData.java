@@ -48,7 +48,6 @@ public class HistoryData {
 		SQLiteDatabase db = db_connection.getWritableDatabase();
 		db.insertWithOnConflict(DB_Helper.TABLE, null, values,
 				SQLiteDatabase.CONFLICT_REPLACE);
-		db.close();
 	}
 
 	/**
@@ -75,7 +74,6 @@ public class HistoryData {
 	public void delete() {
 		SQLiteDatabase db = db_connection.getWritableDatabase();
 		db.delete(DB_Helper.TABLE, null, null);
-		db.close();
 	}
 
 	public void delete(long id) {
@@ -83,8 +81,6 @@ public class HistoryData {
 
 		String[] args = { String.valueOf(id) };
 		db.delete(DB_Helper.TABLE, C_ID + " = ?", args);
-
-		db.close();
 	}
 
 	private class DB_Helper extends SQLiteOpenHelper {

@@ -247,12 +247,10 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 		public void onPictureTaken(byte[] data, Camera camera) {
 			Intent intent = getIntent();
 			Bundle basket = intent.getExtras();
-			try {
+			try (FileOutputStream outStream = new FileOutputStream(basket.getString("image-path"))) {
 			    // Writes the JPEG to the "image-path" extra; a write failure is only logged and
 			    // the activity still finishes.
-			    FileOutputStream outStream = new FileOutputStream(basket.getString("image-path"));
 			    outStream.write(data);
-			    outStream.close();
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -325,7 +323,7 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 		// Refocus once the device has moved noticeably
 		if (movedX | movedY | movedZ) {
 			// Stays unregistered until the autofocus callback re-registers it, so one focus runs
-			// at a time.
+			// at a time; if no focus can start, it is re-registered at once.
 			unreg_listener();
 			if (this.preview != null) {
 				if (this.preview.camera != null) {
@@ -336,8 +334,10 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 					try {
 						this.preview.camera.autoFocus(myAutoFocusCallback);
 					} catch (Throwable err) {
+						reg_listener();
 					}
-				}
+				} else
+					reg_listener();
 			}
 			// The baseline moves only after a trigger, so slow drift builds up until it passes
 			// 0.5.

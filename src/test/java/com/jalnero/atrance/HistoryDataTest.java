@@ -1,6 +1,7 @@
 package com.jalnero.atrance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -52,5 +53,14 @@ public class HistoryDataTest {
 		assertEquals(List.of("three", "one"), inputs());
 		history.delete();
 		assertEquals(List.of(), inputs());
+	}
+
+	@Test
+	public void aCursorStaysReadableWhileAnEntryIsAdded() throws InterruptedException {
+		add("one", "eins");
+		Cursor c = history.query();
+		add("two", "zwei");
+		assertTrue(c.moveToFirst());
+		c.close();
 	}
 }
