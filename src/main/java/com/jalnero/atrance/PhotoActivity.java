@@ -21,7 +21,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemSelectedListener;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -60,10 +59,6 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 	 * A stored "-1", a missing value or an unparsable one selects position 0.
 	 */
 	void initLanguageButton() {
-		// Get Locale
-		getResources().getConfiguration().locale.getLanguage();
-
-		ArrayAdapter adapter = (ArrayAdapter) source_lang.getAdapter();
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// Get prefered input language
 		Integer inputlangpos = -1;
@@ -174,12 +169,11 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 					// Picks the first supported size wider than 1000 px; if none is, the last size
 					// in the list is used.
 					for (int i = 0; i < sizes.size(); i++) {
-						mySize=(Camera.Size)sizes.get(i);
+						mySize=sizes.get(i);
 						if (mySize.width > 1000) {
 							break;
 						}
 					}
-					Camera.Size tempSize2 = sizes.get(sizes.size()/2);
 					parameters.setPictureSize(mySize.width, mySize.height);
 					preview.camera.setParameters(parameters);
 
