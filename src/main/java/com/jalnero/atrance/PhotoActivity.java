@@ -221,7 +221,7 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 	}
 
 	@Override
-	public void onAccuracyChanged(Sensor arg0, int arg1) {
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 
 	Camera.ShutterCallback shutterCallback = new Camera.ShutterCallback() {
@@ -347,7 +347,7 @@ public class PhotoActivity extends Activity implements SensorEventListener {
 
 	AutoFocusCallback myAutoFocusCallback = new AutoFocusCallback() {
 		@Override
-		public void onAutoFocus(boolean arg0, Camera arg1) {
+		public void onAutoFocus(boolean success, Camera camera) {
 			reg_listener();
 		}
 	};
