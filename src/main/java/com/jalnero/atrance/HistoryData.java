@@ -36,9 +36,8 @@ public class HistoryData {
 	 */
 	public Cursor query() {
 		SQLiteDatabase db = db_connection.getReadableDatabase();
-		Cursor cursor = db.query(DB_Helper.TABLE, null, null, null, null, null,
+		return db.query(DB_Helper.TABLE, null, null, null, null, null,
 				C_TIME + " DESC");
-		return cursor;
 	}
 
 	/**
